@@ -1,0 +1,44 @@
+package net.mcreator.folklores.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Draws a second pass of the cipactli geometry with the LAYER texture, which is the same for every
+ * instance.
+ */
+public class CipactliLayer extends GeoLayerRenderer {
+
+   private static final ResourceLocation LAYER = new ResourceLocation("folklores", "textures/entities/cipactli_glowing.png");
+   /**
+    * This is the geo file CipactliModel returns, so this pass covers the geometry the main model
+    * drew.
+    */
+   private static final ResourceLocation MODEL = new ResourceLocation("folklores", "geo/cipactli.geo.json");
+
+   public CipactliLayer(IGeoRenderer<?> entityRendererIn) {
+      super(entityRendererIn);
+   }
+
+   @Override
+   public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+                      float netHeadYaw, float headPitch) {
+      RenderType cameo = RenderType.m_110488_(LAYER);
+      matrixStackIn.m_85836_();
+      matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+      matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+      // The buffer is fetched for the same RenderType passed to render, so both use one texture
+      // and state. The trailing 1s mean full red, green, blue and alpha, so the texture is not
+      // tinted.
+      getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+      matrixStackIn.m_85849_();
+   }
+}
