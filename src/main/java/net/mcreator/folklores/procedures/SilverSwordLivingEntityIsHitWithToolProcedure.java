@@ -179,12 +179,6 @@ public class SilverSwordLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
 		}
-		if (entity instanceof HippogriffEntity) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
-		}
 		// Skeleton and Zombie are matched with instanceof, so any subclass of them also takes this
 		// branch.
 		if (entity instanceof Skeleton) {

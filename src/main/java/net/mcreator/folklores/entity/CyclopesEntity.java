@@ -1,0 +1,27 @@
+package net.mcreator.folklores.entity;
+
+import net.mcreator.folklores.init.FolkloresModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Enemy;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CyclopesEntity extends FolkloresMob implements Enemy {
+	public CyclopesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FolkloresModEntities.CYCLOPES.get(), world);
+	}
+
+	public CyclopesEntity(EntityType<CyclopesEntity> type, Level world) {
+		super(type, world, "cyclopes");
+	}
+
+	public static void init() {
+		spawnOnGround(FolkloresModEntities.CYCLOPES.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(60, 0.25).m_22268_(Attributes.f_22281_, 9);
+	}
+}

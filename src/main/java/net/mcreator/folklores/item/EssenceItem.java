@@ -1,0 +1,10 @@
+package net.mcreator.folklores.item;
+
+import net.mcreator.folklores.init.FolkloresModTabs;
+import net.minecraft.world.item.Item;
+
+public class EssenceItem extends Item {
+	public EssenceItem() {
+		super(new Item.Properties().m_41491_(FolkloresModTabs.TAB_FOLKLORE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.folklores.item;
+
+import net.mcreator.folklores.init.FolkloresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class JadeBladeItem extends SwordItem {
+	public JadeBladeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(FolkloresModTabs.TAB_FOLKLORE));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RangedAttackGoal: holds its mob; the stand-in runs no AI.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final RangedAttackMob rangedAttackMob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this.rangedAttackMob = mob;
+	}
+}
