@@ -17,8 +17,4 @@ public class DamageSource {
 	public DamageSource m_19380_() {
 		return this;
 	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

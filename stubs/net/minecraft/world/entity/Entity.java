@@ -85,10 +85,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}

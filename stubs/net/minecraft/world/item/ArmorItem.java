@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's ArmorItem: a material and the slot it is worn in.
+// Stand-in for Minecraft's ArmorItem: the slot it is worn in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.slot = slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public EquipmentSlot m_40402_() {

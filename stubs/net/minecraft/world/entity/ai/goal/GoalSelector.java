@@ -10,9 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(goal);
 	}
-
-	/** Not in Minecraft: the goals added, in order. */
-	public List<Goal> goals() {
-		return availableGoals;
-	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RangedAttackGoal: holds its mob; the stand-in runs no AI.
+// Stand-in for Minecraft's RangedAttackGoal: the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final RangedAttackMob rangedAttackMob;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this.rangedAttackMob = mob;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its properties, recorded.
+// Stand-in for Minecraft's BlockBehaviour: the stand-in has no world for a block's properties to act in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
@@ -11,22 +11,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -35,7 +27,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
