@@ -49,12 +49,6 @@ class ItemTest {
 		return player;
 	}
 
-	private static List<Entity> entities(ServerLevel level) {
-		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
-		return entities;
-	}
-
 	private static float healthLostTo(Player player, EntityType<? extends LivingEntity> type) {
 		LivingEntity target = type.m_20615_(player.f_19853_);
 		player.m_5706_(target);
@@ -85,9 +79,9 @@ class ItemTest {
 		Player player = holding(level, FolkloresModItems.WIZARD_STIFF);
 		player.m_6674_(InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
-		assertInstanceOf(LargeFireball.class, entities(level).get(0));
+		assertInstanceOf(LargeFireball.class, Mods.entities(level).get(0));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertSame(player, assertInstanceOf(WizardStiffEntity.class, entities(level).get(1)).m_37282_());
+		assertSame(player, assertInstanceOf(WizardStiffEntity.class, Mods.entities(level).get(1)).m_37282_());
 
 		List<Entity> addedOnClient = new ArrayList<>();
 		Player onClient = new Player(new Level(true) {
@@ -108,12 +102,12 @@ class ItemTest {
 		Player player = holding(level, FolkloresModItems.LONGBOW);
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
-		assertTrue(entities(level).isEmpty());
+		assertTrue(Mods.entities(level).isEmpty());
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		for (int tick = 0; tick < 20; tick++)
 			player.m_8119_();
 		player.m_21253_();
-		assertInstanceOf(LongbowEntity.class, entities(level).get(0));
+		assertInstanceOf(LongbowEntity.class, Mods.entities(level).get(0));
 	}
 
 	@Test

@@ -100,8 +100,7 @@ class MobTest {
 		Player target = new Player(level);
 		target.m_6034_(10, 0, 0);
 		minotaur.m_6504_(target, 1);
-		List<Entity> added = new ArrayList<>();
-		level.m_8583_().forEach(added::add);
+		List<Entity> added = Mods.entities(level);
 		assertEquals(1, added.size());
 		MinotuarEntityProjectile projectile = assertInstanceOf(MinotuarEntityProjectile.class, added.get(0));
 		assertSame(minotaur, projectile.m_37282_());

@@ -1,8 +1,11 @@
 package net.mcreator.folklores;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -13,6 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 final class Mods {
 	static void load() throws Exception {
 		Launcher.load(Path.of("target/classes"));
+	}
+
+	static List<Entity> entities(ServerLevel level) {
+		List<Entity> entities = new ArrayList<>();
+		level.m_8583_().forEach(entities::add);
+		return entities;
 	}
 
 	static List<Item> items() {
