@@ -52,8 +52,8 @@ public class EntityAnimationFactory {
 				// getSyncedAnimation() would throw here, since equals is called on it.
 				if (!animation.equals("undefined")) {
 					// Reset first so the request is consumed exactly once; on the next tick the
-					// check above fails and animationprocedure keeps its value until a new
-					// animation is synced.
+					// check above fails, and the mob's controller plays animationprocedure once
+					// and sets it back to "empty".
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}

@@ -183,7 +183,7 @@ public class FolkloresModEntities {
     }
 
     /**
-     * This is runs during common setup. Registries are already filled at that point, so the
+     * This runs during common setup. Registries are already filled at that point, so the
      * RegistryObjects above resolve.
      */
     @SubscribeEvent
