@@ -177,9 +177,8 @@ public class FolkloresModEntities {
      * The same name string is passed both as the register key and to the builder.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // The cast is unchecked, because the builder's final call is typed loosely here. Each
-        // supplier must be invoked at most once, since it reuses the same builder instance.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        // Each supplier must be invoked at most once, since it reuses the same builder instance.
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**

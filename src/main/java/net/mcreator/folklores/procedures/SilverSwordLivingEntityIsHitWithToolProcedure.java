@@ -55,129 +55,129 @@ public class SilverSwordLivingEntityIsHitWithToolProcedure {
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			// The LivingEntity pattern binds the variable that m_6469_ needs. A type match alone
 			// does not reach the damage call unless this test also holds. Each hit builds a new
-			// DamageSource named "vaporized" and deals 20 as a float.
+			// DamageSource named "vaporized" and deals 20.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof ChanequeEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof CipactliEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof CyclopesEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof EvilChanequeEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof GnomeEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof GoblinEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof GolemEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof JackalopeEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof LeprechaunEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof LuisonEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof LycanthropeEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof OgreEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof OniEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof PhoenixEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof TheFlyingHeadEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof WendigoEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof XiuhcoatlEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof FaerieEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof HippogriffEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof PixieEntity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		// Skeleton and Zombie are matched with instanceof, so any subclass of them also takes this
 		// branch.
@@ -185,13 +185,13 @@ public class SilverSwordLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 		if (entity instanceof Zombie) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 100, 1, 1, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("vaporized").m_19380_(), 20);
 		}
 	}
 }
