@@ -31,13 +31,13 @@ public class PhoenixLayer extends GeoLayerRenderer {
    @Override
    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
                       float netHeadYaw, float headPitch) {
-      RenderType cameo = RenderType.m_110488_(LAYER);
+      RenderType renderType = RenderType.m_110488_(LAYER);
       matrixStackIn.m_85836_();
-      matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-      matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+      matrixStackIn.m_85841_(1, 1, 1);
+      matrixStackIn.m_85837_(0, 0, 0);
       // The buffer is fetched for the same RenderType passed to render, so both use one texture
       // and state. The trailing 1s mean full red, green, blue and alpha.
-      getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,
+      getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_,
               1, 1, 1, 1);
       matrixStackIn.m_85849_();
    }
