@@ -14,13 +14,10 @@ public class WizardStiffEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		 {
-			Entity _ent = entity;
-			// Only a LivingEntity swinger gets MobEffects.f_19606_, for 20 ticks at amplifier 100,
-			// ambient, with particles hidden.
-			if (_ent instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100, true, false));
-		}
+		// Only a LivingEntity swinger gets MobEffects.f_19606_, for 20 ticks at amplifier 100,
+		// ambient, with particles hidden.
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100, true, false));
 		// The fireball is created and spawned only on a ServerLevel, at the caller's x, y, z.
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
