@@ -28,7 +28,7 @@ public class MinotuarEntity extends FolkloresMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		MinotuarEntityProjectile.shoot(this, target);
 	}
 
