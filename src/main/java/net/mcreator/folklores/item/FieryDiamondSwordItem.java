@@ -1,20 +1,9 @@
 package net.mcreator.folklores.item;
 
-import net.mcreator.folklores.init.FolkloresModTabs;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class FieryDiamondSwordItem extends SwordItem {
+public class FieryDiamondSwordItem extends FierySwordItem {
 	public FieryDiamondSwordItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(FolkloresModTabs.TAB_FOLKLORE));
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		entity.m_20254_(5);
-		return super.m_7579_(itemstack, entity, sourceentity);
+		super(Tiers.DIAMOND);
 	}
 }
